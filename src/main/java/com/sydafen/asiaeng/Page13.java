@@ -1,0 +1,6 @@
+package com.sydafen.asiaeng;
+
+import android.support.v7.app.AppCompatActivity;
+
+public class Page13 extends AppCompatActivity {
+}
