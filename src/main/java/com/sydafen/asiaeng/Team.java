@@ -58,12 +58,12 @@ public class Team extends AppCompatActivity {
         reqAd();
 
 
-        bt11 = (Button) findViewById(R.id.bn11);
-        bt12 = (Button) findViewById(R.id.bn12);
-        bt13 = (Button) findViewById(R.id.bn13);
-        bt14 = (Button) findViewById(R.id.bn14);
-        bt15 = (Button) findViewById(R.id.bn15);
-        bt16 = (Button) findViewById(R.id.bn16);
+        bt11 = findViewById(R.id.bn11);
+        bt12 = findViewById(R.id.bn12);
+        bt13 = findViewById(R.id.bn13);
+        bt14 = findViewById(R.id.bn14);
+        bt15 = findViewById(R.id.bn15);
+        bt16 = findViewById(R.id.bn16);
 
     }
 
