@@ -23,7 +23,7 @@ public class Team extends AppCompatActivity {
         super.onBackPressed();
     }
 
-    private void loadAds() {
+    private void showAd() {
         // Shows only a fully loaded ad; otherwise the tap just navigates with no ad.
         if (interstitialAd.isLoaded()) {
             interstitialAd.show();
@@ -84,7 +84,7 @@ public class Team extends AppCompatActivity {
         // The page is started before the ad is tried, so a missing ad never blocks it.
         Intent intent = new Intent(this, Page11.class);
         startActivity(intent);
-        loadAds();
+        showAd();
     }
 
     public void a2(View view) {
@@ -104,7 +104,7 @@ public class Team extends AppCompatActivity {
         }
         Intent intent = new Intent(this, Page13.class);
         startActivity(intent);
-        loadAds();
+        showAd();
     }
 
     public void a4(View view) {
@@ -114,7 +114,7 @@ public class Team extends AppCompatActivity {
         }
         Intent intent = new Intent(this, Page14.class);
         startActivity(intent);
-        loadAds();
+        showAd();
     }
 
     public void a5(View view) {
@@ -124,7 +124,7 @@ public class Team extends AppCompatActivity {
         }
         Intent intent = new Intent(this, Page15.class);
         startActivity(intent);
-        loadAds();
+        showAd();
     }
 
     public void a6(View view) {
